@@ -1,0 +1,6 @@
+package brimeria.com.naruto;
+
+import android.app.Activity;
+
+public class surakarta extends Activity {
+}
